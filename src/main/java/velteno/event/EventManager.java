@@ -13,6 +13,7 @@ import velteno.gui.GuiPokemon;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.block.Block;
@@ -168,6 +169,8 @@ public class EventManager
 			        display.remove("5");
 			    }
 			}
+			// The drawing below expects the finds in ascending order.
+			Collections.sort(display);
 			
 			if (display.size() == 0) {
 				mc.field_71466_p.func_78276_b("Nothing found.", 2, 12, 0xFFFFFF);
@@ -619,14 +622,14 @@ public class EventManager
 						    Integer boss = (Integer)bmode.get(bMode);
 					            try {
 				                        if (specific.contains(entity.func_145782_y()) && (nameLower != poke)) {
-					                     specific.remove(entity.func_145782_y());
+					                     specific.remove(Integer.valueOf(entity.func_145782_y()));
 				                        }
 					            } catch(Exception e) {}
 						    try {
 							    List names = new ArrayList();
 							    names.clear();
 							    for (int u = 0; u < specific.size(); u++) {
-								names.add((String)getName.invoke(mc.field_71441_e.func_73045_a(specific.get(u).intValue())));
+								names.add(((String)getName.invoke(mc.field_71441_e.func_73045_a(specific.get(u).intValue()))).toLowerCase());
 							    }
 							    if (!(names.contains(poke.toLowerCase()))) {
 							        specific.clear();
