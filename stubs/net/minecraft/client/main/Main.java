@@ -100,7 +100,6 @@ public class Main
 	{
 		String[] words = line.trim().split(" +");
 		WorldClient world = mc.field_71441_e;
-		int count = words.length > 1 && (words[0].equals("tick") || words[0].equals("frame")) ? Integer.parseInt(words[1]) : 1;
 		switch (words[0])
 		{
 		case "pos":
@@ -155,7 +154,7 @@ public class Main
 			}
 			break;
 		case "tick":
-			for (int i = 0; i < count; i++)
+			for (int i = times(words); i > 0; i--)
 			{
 				if (mc.currentScreen != null)
 				{
@@ -165,7 +164,7 @@ public class Main
 			}
 			break;
 		case "frame":
-			for (int i = 0; i < count; i++)
+			for (int i = times(words); i > 0; i--)
 			{
 				mc.field_71466_p.drawn.clear();
 				GL11.shapes.clear();
@@ -199,6 +198,12 @@ public class Main
 			mc.currentScreen.func_73869_a(c, keyCode);
 		}
 		FMLCommonHandler.instance().bus().post(new InputEvent.KeyInputEvent());
+	}
+
+	/** The optional count N of "tick [N]" and "frame [N]". */
+	private static int times(String[] words)
+	{
+		return words.length > 1 ? Integer.parseInt(words[1]) : 1;
 	}
 
 	private static String rest(String[] words, int from)
