@@ -24,20 +24,20 @@ import net.minecraftforge.common.MinecraftForge;
 @Mod(name = Velteno.MODNAME, version = Velteno.MODVERSION, modid = Velteno.MODID)
 public class Velteno
 {	
-	@Mod.Instance("Velteno")
+	@Mod.Instance(Velteno.MODID)
 	public static Velteno instance;
 	
 	public static final String MODVERSION = "1.0.0", MODID = "1.7.10", MODNAME = "Velteno (Pixelmon)";	
 	@SidedProxy(clientSide = "velteno.proxy.ClientProxy", serverSide = "velteno.proxy.CommonProxy")	
 	public static CommonProxy proxy;
-	protected static final Minecraft mc = Minecraft.func_71410_x();
+	protected static final Minecraft mc = FMLCommonHandler.instance().getSide().isClient() ? Minecraft.func_71410_x() : null;
 	private File configFile;
 	
 	/**
 	 * Static so one instance is registered in init and can be read elsewhere; the category groups
-	 * it under "Velteno" in the controls list.
+	 * it under "Velteno" in the controls list. A dedicated server has no key bindings.
 	 */
-	public static final KeyBinding keybind = new KeyBinding("Specific Search", 43 /*\ key*/, "Velteno");
+	public static final KeyBinding keybind = FMLCommonHandler.instance().getSide().isClient() ? new KeyBinding("Specific Search", 43 /*\ key*/, "Velteno") : null;
 	
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event)
@@ -49,11 +49,15 @@ public class Velteno
 	public void init(FMLInitializationEvent event)
 	{
 		// EventManager.instance is registered on both the Forge bus and the FML bus, so its
-		// handlers receive events posted on either one.
+		// handlers receive events posted on either one; a dedicated server, lacking the client
+		// classes they use, registers neither them nor the key.
 		MinecraftForge.EVENT_BUS.register(this);		
-		MinecraftForge.EVENT_BUS.register(EventManager.instance);
-		ClientRegistry.registerKeyBinding(keybind);
-		FMLCommonHandler.instance().bus().register(EventManager.instance);
+		if (FMLCommonHandler.instance().getSide().isClient())
+		{
+			MinecraftForge.EVENT_BUS.register(EventManager.instance);
+			ClientRegistry.registerKeyBinding(keybind);
+			FMLCommonHandler.instance().bus().register(EventManager.instance);
+		}
 	}
 	
 	@Mod.EventHandler

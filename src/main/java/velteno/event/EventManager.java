@@ -338,10 +338,10 @@ public class EventManager
 				        GL11.glDepthMask(true);
 				        GL11.glPopMatrix();
 	                } else {
-	                    legendaries.remove(x);
+	                    legendaries.remove(x--);
 	                }
 	            } catch (Exception e) {
-	                legendaries.remove(x);
+	                legendaries.remove(x--);
 	            }
 	        }
 	    }
@@ -387,10 +387,10 @@ public class EventManager
                         GL11.glDepthMask(true);
                         GL11.glPopMatrix();
                     } else {
-                        shinies.remove(x);
+                        shinies.remove(x--);
                     }
                 } catch (Exception e) {
-                    shinies.remove(x);
+                    shinies.remove(x--);
                 }
             }
         }
@@ -436,10 +436,10 @@ public class EventManager
                         GL11.glDepthMask(true);
                         GL11.glPopMatrix();
                     } else {
-                        bosses.remove(x);
+                        bosses.remove(x--);
                     }
                 } catch (Exception e) {
-                    bosses.remove(x);
+                    bosses.remove(x--);
                 }
             }
         }
@@ -485,10 +485,10 @@ public class EventManager
 	                    GL11.glDepthMask(true);
 	                    GL11.glPopMatrix();
 	                } else {
-	                    specific.remove(x);
+	                    specific.remove(x--);
 	                }
 	            } catch (Exception e) {
-	                specific.remove(x);
+	                specific.remove(x--);
 	            }
 	        }
 	    }
@@ -589,7 +589,7 @@ public class EventManager
 	        } else {
 	            bkX.remove(u);
                 bkY.remove(u);
-                bkZ.remove(u);
+                bkZ.remove(u--);
 	        }
 	    }
 	    
