@@ -17,6 +17,8 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraftforge.common.MinecraftForge;
 
+import org.lwjgl.input.Keyboard;
+
 /**
  * Mod entry point: it registers the event handlers and the search key binding during
  * initialization.
@@ -37,7 +39,7 @@ public class Velteno
 	 * Static so one instance is registered in init and can be read elsewhere; the category groups
 	 * it under "Velteno" in the controls list. A dedicated server has no key bindings.
 	 */
-	public static final KeyBinding keybind = FMLCommonHandler.instance().getSide().isClient() ? new KeyBinding("Specific Search", 43 /*\ key*/, "Velteno") : null;
+	public static final KeyBinding keybind = FMLCommonHandler.instance().getSide().isClient() ? new KeyBinding("Specific Search", Keyboard.KEY_BACKSLASH, "Velteno") : null;
 	
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event)

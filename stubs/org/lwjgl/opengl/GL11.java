@@ -9,8 +9,8 @@ import java.util.List;
  */
 public final class GL11
 {
-	public static final int GL_LINE_STRIP = 3, GL_QUADS = 7, GL_LINE_SMOOTH = 0xB20, GL_CULL_FACE = 0xB44,
-			GL_DEPTH_TEST = 0xB71, GL_BLEND = 0xBE2, GL_LINE_SMOOTH_HINT = 0xC52, GL_TEXTURE_2D = 0xDE1, GL_NICEST = 0x1102;
+	public static final int GL_LINE_STRIP = 3, GL_QUADS = 7, GL_SRC_ALPHA = 0x302, GL_ONE_MINUS_SRC_ALPHA = 0x303,
+			GL_LINE_SMOOTH = 0xB20, GL_CULL_FACE = 0xB44, GL_LIGHTING = 0xB50, GL_DEPTH_TEST = 0xB71, GL_BLEND = 0xBE2, GL_LINE_SMOOTH_HINT = 0xC52, GL_TEXTURE_2D = 0xDE1, GL_NICEST = 0x1102;
 	private static final String[] modes = {"POINTS", "LINES", "LINE_LOOP", "LINE_STRIP", "TRIANGLES", "TRIANGLE_STRIP", "TRIANGLE_FAN", "QUADS"};
 	/** What was drawn since the launcher started the frame. */
 	public static final List<String> shapes = new ArrayList<String>();

@@ -307,7 +307,7 @@ public class EventManager
 	                if ((Math.abs((int)posX - (int)player.field_70165_t) <= 100) && (Math.abs((int)posZ - (int)player.field_70161_v) <= 100) && !(posY < 1.0))
 	                {
 				        GL11.glPushMatrix();
-				        GL11.glDisable(2896);
+				        GL11.glDisable(GL11.GL_LIGHTING);
 				        GL11.glDisable(GL11.GL_TEXTURE_2D);
 				        GL11.glDisable(GL11.GL_DEPTH_TEST);
 				        GL11.glDepthMask(false);
@@ -322,7 +322,7 @@ public class EventManager
 				        GL11.glEnable(GL11.GL_TEXTURE_2D);
 				        GL11.glDisable(GL11.GL_LINE_SMOOTH);
 				        GL11.glEnable(GL11.GL_BLEND);
-				        GL11.glBlendFunc(770, 771);
+				        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 				        GL11.glColor4f(1.0F, 0.0F, 0.0F, 0.6F);
 				        GL11.glDisable(GL11.GL_CULL_FACE);
 				        GL11.glBegin(GL11.GL_QUADS);
@@ -331,7 +331,7 @@ public class EventManager
 				        GL11.glVertex3d(posX + 0.75, posY, posZ + 0.75);
 				        GL11.glVertex3d(posX + 0.75, posY, posZ - 0.75);
 				        GL11.glEnd();
-				        GL11.glEnable(2896);
+				        GL11.glEnable(GL11.GL_LIGHTING);
 				        GL11.glEnable(GL11.GL_DEPTH_TEST);
 				        GL11.glEnable(GL11.GL_CULL_FACE);
 				        GL11.glDisable(GL11.GL_BLEND);
@@ -356,7 +356,7 @@ public class EventManager
                     if ((Math.abs((int)posX - (int)player.field_70165_t) <= 100) && (Math.abs((int)posZ - (int)player.field_70161_v) <= 100) && !(posY < 1.0))
                     {
                         GL11.glPushMatrix();
-                        GL11.glDisable(2896);
+                        GL11.glDisable(GL11.GL_LIGHTING);
                         GL11.glDisable(GL11.GL_TEXTURE_2D);
                         GL11.glDisable(GL11.GL_DEPTH_TEST);
                         GL11.glDepthMask(false);
@@ -371,7 +371,7 @@ public class EventManager
                         GL11.glEnable(GL11.GL_TEXTURE_2D);
                         GL11.glDisable(GL11.GL_LINE_SMOOTH);
                         GL11.glEnable(GL11.GL_BLEND);
-                        GL11.glBlendFunc(770, 771);
+                        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                         GL11.glColor4f(0.0F, 1.0F, 0.0F, 0.6F);
                         GL11.glDisable(GL11.GL_CULL_FACE);
                         GL11.glBegin(GL11.GL_QUADS);
@@ -380,7 +380,7 @@ public class EventManager
                         GL11.glVertex3d(posX + 0.75, posY, posZ + 0.75);
                         GL11.glVertex3d(posX + 0.75, posY, posZ - 0.75);
                         GL11.glEnd();
-                        GL11.glEnable(2896);
+                        GL11.glEnable(GL11.GL_LIGHTING);
                         GL11.glEnable(GL11.GL_DEPTH_TEST);
                         GL11.glEnable(GL11.GL_CULL_FACE);
                         GL11.glDisable(GL11.GL_BLEND);
@@ -405,7 +405,7 @@ public class EventManager
                     if ((Math.abs((int)posX - (int)player.field_70165_t) <= 100) && (Math.abs((int)posZ - (int)player.field_70161_v) <= 100) && !(posY < 1.0))
                     {
                         GL11.glPushMatrix();
-                        GL11.glDisable(2896);
+                        GL11.glDisable(GL11.GL_LIGHTING);
                         GL11.glDisable(GL11.GL_TEXTURE_2D);
                         GL11.glDisable(GL11.GL_DEPTH_TEST);
                         GL11.glDepthMask(false);
@@ -420,7 +420,7 @@ public class EventManager
                         GL11.glEnable(GL11.GL_TEXTURE_2D);
                         GL11.glDisable(GL11.GL_LINE_SMOOTH);
                         GL11.glEnable(GL11.GL_BLEND);
-                        GL11.glBlendFunc(770, 771);
+                        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                         GL11.glColor4f(0.0F, 0.0F, 1.0F, 0.6F);
                         GL11.glDisable(GL11.GL_CULL_FACE);
                         GL11.glBegin(GL11.GL_QUADS);
@@ -429,7 +429,7 @@ public class EventManager
                         GL11.glVertex3d(posX + 0.75, posY, posZ + 0.75);
                         GL11.glVertex3d(posX + 0.75, posY, posZ - 0.75);
                         GL11.glEnd();
-                        GL11.glEnable(2896);
+                        GL11.glEnable(GL11.GL_LIGHTING);
                         GL11.glEnable(GL11.GL_DEPTH_TEST);
                         GL11.glEnable(GL11.GL_CULL_FACE);
                         GL11.glDisable(GL11.GL_BLEND);
@@ -454,7 +454,7 @@ public class EventManager
 	                if ((Math.abs((int)posX - (int)player.field_70165_t) <= 100) && (Math.abs((int)posZ - (int)player.field_70161_v) <= 100) && !(posY < 1.0))
 	                {
 	                    GL11.glPushMatrix();
-	                    GL11.glDisable(2896);
+	                    GL11.glDisable(GL11.GL_LIGHTING);
 	                    GL11.glDisable(GL11.GL_TEXTURE_2D);
 	                    GL11.glDisable(GL11.GL_DEPTH_TEST);
 	                    GL11.glDepthMask(false);
@@ -469,7 +469,7 @@ public class EventManager
 	                    GL11.glEnable(GL11.GL_TEXTURE_2D);
 	                    GL11.glDisable(GL11.GL_LINE_SMOOTH);
 	                    GL11.glEnable(GL11.GL_BLEND);
-	                    GL11.glBlendFunc(770, 771);
+	                    GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 	                    GL11.glColor4f(1.0F, 0.51F, 0.0F, 0.6F);
 	                    GL11.glDisable(GL11.GL_CULL_FACE);
 	                    GL11.glBegin(GL11.GL_QUADS);
@@ -478,7 +478,7 @@ public class EventManager
 	                    GL11.glVertex3d(posX + 0.75, posY, posZ + 0.75);
 	                    GL11.glVertex3d(posX + 0.75, posY, posZ - 0.75);
 	                    GL11.glEnd();
-	                    GL11.glEnable(2896);
+	                    GL11.glEnable(GL11.GL_LIGHTING);
 	                    GL11.glEnable(GL11.GL_DEPTH_TEST);
 	                    GL11.glEnable(GL11.GL_CULL_FACE);
 	                    GL11.glDisable(GL11.GL_BLEND);
@@ -556,7 +556,7 @@ public class EventManager
                     bN.equalsIgnoreCase("tile.master chest") || bN.equalsIgnoreCase("tile.ultra chest") || bN.equalsIgnoreCase("tile.poke chest")) 
 	        {
 	            GL11.glPushMatrix();
-                GL11.glDisable(2896);
+                GL11.glDisable(GL11.GL_LIGHTING);
                 GL11.glDisable(GL11.GL_TEXTURE_2D);
                 GL11.glDisable(GL11.GL_DEPTH_TEST);
                 GL11.glDepthMask(false);
@@ -571,7 +571,7 @@ public class EventManager
                 GL11.glEnable(GL11.GL_TEXTURE_2D);
                 GL11.glDisable(GL11.GL_LINE_SMOOTH);
                 GL11.glEnable(GL11.GL_BLEND);
-                GL11.glBlendFunc(770, 771);
+                GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                 GL11.glColor4f(1.0F, 1.0F, 0.0F, 1.0F);
                 GL11.glDisable(GL11.GL_CULL_FACE);
                 GL11.glBegin(GL11.GL_QUADS);
@@ -580,7 +580,7 @@ public class EventManager
                 GL11.glVertex3d(bkX.get(u) + 1, bkY.get(u), bkZ.get(u) + 1);
                 GL11.glVertex3d(bkX.get(u) + 1, bkY.get(u), bkZ.get(u));
                 GL11.glEnd();
-                GL11.glEnable(2896);
+                GL11.glEnable(GL11.GL_LIGHTING);
                 GL11.glEnable(GL11.GL_DEPTH_TEST);
                 GL11.glEnable(GL11.GL_CULL_FACE);
                 GL11.glDisable(GL11.GL_BLEND);

@@ -31,6 +31,7 @@ import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.client.event.RenderWorldLastEvent;
 import net.minecraftforge.common.MinecraftForge;
 
+import org.lwjgl.input.Keyboard;
 import org.lwjgl.opengl.GL11;
 
 /**
@@ -133,7 +134,7 @@ public class Main
 			}
 			break;
 		case "key":
-			press('\\', 43);
+			press('\\', Keyboard.KEY_BACKSLASH);
 			break;
 		case "type":
 			for (char c : rest(words, 1).toCharArray())
