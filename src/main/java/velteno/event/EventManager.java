@@ -35,18 +35,18 @@ public class EventManager
 {
     public static EventManager instance = new EventManager();
 	private static Minecraft mc = Minecraft.func_71410_x();
-	public String test = "Searching...";
+	public String status = "Searching...";
 	private String legendaryCoords = "No wild legendary found.";
 	private String shinyCoords = "No wild shiny found.";
 	private String bossCoords = "No wild boss found.";
 	public String poke = "?";
 	private String blockCoords = "No special block found.";
 	private String specificCoords = "No wild " + capitalizeFirstLetter(poke) + " found.";
-	private int ticker1 = 0;
-	private int ticker2 = 0;
-	private int ticker3 = 0;
-	private int ticker4 = 0;
-	private int ticker5 = 0;
+	private int legendaryTicker = 0;
+	private int shinyTicker = 0;
+	private int bossTicker = 0;
+	private int specificTicker = 0;
+	private int blockTicker = 0;
 	private int tickerLagPrevention = 0;
 	private List<Integer> legendaries = new ArrayList<Integer>();
 	private List<Integer> shinies = new ArrayList<Integer>();
@@ -74,7 +74,7 @@ public class EventManager
 	
 	@SuppressWarnings({ "rawtypes", "unused" })
 	@SubscribeEvent(priority = EventPriority.NORMAL)
-	public void RenderGameOverlayEvent(RenderGameOverlayEvent event) {
+	public void onRenderGameOverlay(RenderGameOverlayEvent event) {
 		if (event.type == RenderGameOverlayEvent.ElementType.TEXT)
 		{
 			String str = "";
@@ -505,7 +505,7 @@ public class EventManager
 	        for (int y = 0; y < 50; y++) {
 	            for (int x = 0; x < 100; x++) {
 	                for (int z = 0; z < 100; z++) {
-	                    ticker5++;
+	                    blockTicker++;
 	                    Block b = mc.field_71441_e.func_147439_a((int)mc.field_71439_g.field_70165_t + x - 50, (int)mc.field_71439_g.field_70163_u + y - 25, (int)mc.field_71439_g.field_70161_v + z - 50);
 	                    
 	                    if (b != null) {
@@ -514,14 +514,14 @@ public class EventManager
 	                            bkY.add((int)mc.field_71439_g.field_70163_u + y - 25);
 	                            bkZ.add((int)mc.field_71439_g.field_70161_v + z - 50);
 	                            blockCoords = "Shrine has been found!";
-	                            ticker5 = 0;
+	                            blockTicker = 0;
 	                        } else if (b.func_149739_a().equalsIgnoreCase("tile.master chest") || b.func_149739_a().equalsIgnoreCase("tile.poke chest") || b.func_149739_a().equalsIgnoreCase("tile.ultra chest")) {
 	                            if (mc.field_71439_g.func_70005_c_().equalsIgnoreCase("Quillfeather")) {
 	                                bkX.add((int)mc.field_71439_g.field_70165_t + x - 50);
 	                                bkY.add((int)mc.field_71439_g.field_70163_u + y - 25);
 	                                bkZ.add((int)mc.field_71439_g.field_70161_v + z - 50);
 	                                blockCoords = "Pokeloot has been found!";
-	                                ticker5 = 0;
+	                                blockTicker = 0;
 	                            }
 	                        }
 	                    }
@@ -536,16 +536,16 @@ public class EventManager
 	        
 	        if (blockCoords == "Shrine has been found!" && bkX.size() != 0) {
 	            blockCoords = "Shrine has been found!";
-	            ticker5 = 0;
+	            blockTicker = 0;
 	        }
 	        
 	        if (blockCoords == "Pokeloot has been found!" && bkX.size() != 0) {
 	            blockCoords = "Pokeloot has been found!";
-	            ticker5 = 0;
+	            blockTicker = 0;
 	        }
 	        
 	        if (bkX.size() == 0) {
-	            ticker5 = 125;
+	            blockTicker = 125;
 	            break;
 	        }
 	        
@@ -616,10 +616,10 @@ public class EventManager
 						    Method getHasOwner = entity.getClass().getMethod("hasOwner");
 						    Boolean hasOwner = (Boolean)getHasOwner.invoke(entity);
 						    String name = (String)getName.invoke(entity);
-						    Object bMode = getBossMode.invoke(entity);
+						    Object bossMode = getBossMode.invoke(entity);
 						    String nameLower = name.toLowerCase();
-						    Field bmode = bMode.getClass().getField("rarity");
-						    Integer boss = (Integer)bmode.get(bMode);
+						    Field rarityField = bossMode.getClass().getField("rarity");
+						    Integer boss = (Integer)rarityField.get(bossMode);
 					            try {
 				                        if (specific.contains(entity.func_145782_y()) && (nameLower != poke)) {
 					                     specific.remove(Integer.valueOf(entity.func_145782_y()));
@@ -638,9 +638,9 @@ public class EventManager
 						    catch (Exception e) {}
 	                        if (nameLower.equals("articuno") || nameLower.equals("zapdos") || nameLower.equals("moltres") || 
 	                                nameLower.equals("mewtwo") || nameLower.equals("mew") || nameLower.equals("kyogre") || nameLower.equals("groudon") || nameLower.equals("rayquaza")) {
-	                            test = "Legendary spotted!";
+	                            status = "Legendary spotted!";
                                 if (!hasOwner) {
-                                    ticker1 = 0;
+                                    legendaryTicker = 0;
                                     if (!legendaries.contains(entity.func_145782_y())) {
                                         legendaries.add(entity.func_145782_y());
                                     }
@@ -651,9 +651,9 @@ public class EventManager
                                 }
 	                        } else {
 	                            if (dw.func_75693_b(25) == 1) {
-	                                test = "Shiny spotted!";
+	                                status = "Shiny spotted!";
 	                                if (!hasOwner) {
-	                                    ticker2 = 0;
+	                                    shinyTicker = 0;
 	                                    if (!shinies.contains(entity.func_145782_y())) {
 	                                        shinies.add(entity.func_145782_y());
 	                                    }
@@ -662,8 +662,8 @@ public class EventManager
 	                                    }
 	                                }
 	                            } else if (boss.intValue() != -1) {
-	                                test = "Boss spotted!";
-                                             ticker3 = 0;
+	                                status = "Boss spotted!";
+                                             bossTicker = 0;
                                              if (!bosses.contains(entity.func_145782_y())) {
                                                  bosses.add(entity.func_145782_y());
                                              }
@@ -671,9 +671,9 @@ public class EventManager
                                                  bossCoords = "Boss " + name + " has been found!";
                                              }
 	                            } else if (nameLower.equals(poke)) {
-	                                test = "Specific spotted!";
+	                                status = "Specific spotted!";
 	                                if (!hasOwner) {
-	                                    ticker4 = 0;
+	                                    specificTicker = 0;
 	                                    if (!specific.contains(entity.func_145782_y())) {
 	                                        specific.add(entity.func_145782_y());
 	                                    }
@@ -682,26 +682,26 @@ public class EventManager
 	                                    }
 	                                }
 	                            } else {
-	                                ticker1++;
-	                                ticker2++;
-	                                ticker3++;
-	                                ticker4++;
-	                                if (ticker1 >= 125) {
+	                                legendaryTicker++;
+	                                shinyTicker++;
+	                                bossTicker++;
+	                                specificTicker++;
+	                                if (legendaryTicker >= 125) {
 	                                    legendaryCoords = "No wild legendary found.";
 	                                }
-	                                if (ticker2 >= 125) {
+	                                if (shinyTicker >= 125) {
 	                                    shinyCoords = "No wild shiny found.";
 	                                }
-	                                if (ticker3 >= 125) {
+	                                if (bossTicker >= 125) {
 	                                    bossCoords = "No wild boss found.";
 	                                }
-	                                if (ticker4 >= 125) {
+	                                if (specificTicker >= 125) {
 	                                    specificCoords = "No wild " + capitalizeFirstLetter(poke) + " found.";
 	                                }
-	                                if (ticker5 >= 125) {
+	                                if (blockTicker >= 125) {
 	                                    blockCoords = "No special block found.";
 	                                }
-	                                test = "Searching...";
+	                                status = "Searching...";
 	                            }
 	                        }
     					} catch (Exception e) {}
