@@ -290,9 +290,6 @@ public class EventManager
 	public void onWorldRender(RenderWorldLastEvent event)
 	{
 	    EntityClientPlayerMP player = mc.field_71439_g;
-	    double doubleX = mc.field_71439_g.field_70165_t - 0.5;
-	    double doubleY = mc.field_71439_g.field_70163_u + 0.12;
-	    double doubleZ = mc.field_71439_g.field_70161_v - 0.5;
 	    double playerX = player.field_70169_q + (player.field_70165_t - player.field_70169_q) * event.partialTicks;
 	    double playerY = player.field_70167_r + (player.field_70163_u - player.field_70167_r) * event.partialTicks;
 	    double playerZ = player.field_70166_s + (player.field_70161_v - player.field_70166_s) * event.partialTicks;
@@ -627,7 +624,6 @@ public class EventManager
 					            } catch(Exception e) {}
 						    try {
 							    List names = new ArrayList();
-							    names.clear();
 							    for (int u = 0; u < specific.size(); u++) {
 								names.add(((String)getName.invoke(mc.field_71441_e.func_73045_a(specific.get(u).intValue()))).toLowerCase());
 							    }
