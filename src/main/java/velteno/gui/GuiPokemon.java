@@ -47,17 +47,17 @@ public class GuiPokemon extends GuiScreen
 	}
 	
 	@Override
-	public void func_73869_a(char c, int i) 
+	public void func_73869_a(char typedChar, int keyCode) 
 	{
-		super.func_73869_a(c, i);
-		this.input.func_146201_a(c, i);
+		super.func_73869_a(typedChar, keyCode);
+		this.input.func_146201_a(typedChar, keyCode);
 	}
 	
 	@Override
-	public void func_73864_a(int i, int j, int k) 
+	public void func_73864_a(int mouseX, int mouseY, int mouseButton) 
 	{
-		super.func_73864_a(i, j, k);
-		this.input.func_146192_a(i, j, k);
+		super.func_73864_a(mouseX, mouseY, mouseButton);
+		this.input.func_146192_a(mouseX, mouseY, mouseButton);
 	}
 	
 	@Override
